@@ -11,23 +11,23 @@ import java.util.Map;
  * Each method uses a framework member absent on older Android releases; callers must check the API
  * level first.
  */
-public final /* synthetic */ class Utf8Old$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Notification.DecoratedMediaCustomViewStyle m() {
+public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
+    public static Notification.DecoratedMediaCustomViewStyle m() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
         return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
     /**
      * Assigns the field directly, so the caller's array is stored, not copied.
      */
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
         editorInfo.contentMimeTypes = contentMimeTypes;
     }
 }
