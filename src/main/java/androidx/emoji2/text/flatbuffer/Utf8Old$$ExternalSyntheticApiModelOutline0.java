@@ -1,7 +1,9 @@
 package androidx.emoji2.text.flatbuffer;
 
 import android.app.Notification;
+import android.graphics.Region;
 import android.media.session.MediaSessionManager;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
@@ -20,7 +22,7 @@ public final class Utf8Old$$ExternalSyntheticApiModelOutline0 {
         return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
